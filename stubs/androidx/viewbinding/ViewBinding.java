@@ -1,4 +1,4 @@
-// Stand-in for androidx.viewbinding's ViewBinding, which no registry here serves.
+// Stand-in for the view-binding library's ViewBinding.
 package androidx.viewbinding;
 
 import android.view.View;

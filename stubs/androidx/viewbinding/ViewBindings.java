@@ -1,11 +1,9 @@
-// Stand-in for androidx.viewbinding's ViewBindings, which no registry here serves.
+// Stand-in for the view-binding library's ViewBindings.
 package androidx.viewbinding;
 
 import android.view.View;
 
 public final class ViewBindings {
-    private ViewBindings() {}
-
     public static <T extends View> T findChildViewById(View rootView, int id) {
         return rootView.findViewById(id);
     }
