@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.webkit.WebResourceRequest;
+import android.widget.FrameLayout;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener;
 import com.cyrenor.facturacion.databinding.ActivityMainBinding;
 import java.lang.reflect.Proxy;
@@ -44,6 +45,12 @@ public class MainActivityTest {
         binding.retry.performClick();
         assertFalse(binding.offline.isShown());
         assertEquals("http://localhost:8080/", shadowOf(binding.web).getLastLoadedUrl());
+    }
+
+    @Test
+    public void bindNamesMissingView() {
+        assertTrue(assertThrows(NullPointerException.class, () -> ActivityMainBinding.bind(
+                new FrameLayout(binding.web.getContext()))).getMessage().endsWith("id/offline"));
     }
 
     private static WebResourceRequest request(boolean mainFrame) {
